@@ -1,0 +1,25 @@
+package com.tormerix.frogson.events;
+
+import com.tormerix.frogson.init.ItemInit;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(modid = "frogson", bus= Mod.EventBusSubscriber.Bus.FORGE)
+public class ModClientEvents {
+
+    @SubscribeEvent
+    public static void onDamageZombie(AttackEntityEvent event){
+        if(event.getEntityLiving().func_184614_ca().func_77973_b() == ItemInit.rainbow_iron_sword.getItem()
+                && event.getTarget().func_70089_S() && event.getTarget() instanceof ZombieEntity){
+            LivingEntity zombie = (LivingEntity) event.getTarget();
+            // Lasts only 2 ticks at amplifier 1, so each qualifying hit reapplies it briefly.
+            zombie.func_195064_c(new EffectInstance(Effects.field_82731_v,2,1));
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.tormerix.frogson.objects.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.DoorBlock;
+
+/**
+ * Adds no behaviour; all door logic comes from DoorBlock.
+ */
+public class BigFrogsonDoor extends DoorBlock {
+
+    public BigFrogsonDoor(AbstractBlock.Properties builder) {
+        super(builder);
+    }
+}

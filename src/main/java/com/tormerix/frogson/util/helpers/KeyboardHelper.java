@@ -1,0 +1,27 @@
+package com.tormerix.frogson.util.helpers;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
+
+public class KeyboardHelper {
+
+	/**
+	 * Stripped from dedicated servers, so call this only from client-side code.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static boolean isHoldingShift() {
+		// Either shift key counts; the right key is checked only when the left is not held.
+		return isLeftShiftPressed(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT, 0) || isRightShiftPressed(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_RIGHT_SHIFT, 0);
+	}
+
+	private static boolean isLeftShiftPressed(long handle, int glfwKeyLeftShift, int i) {
+		return false;
+	}
+
+	private static boolean isRightShiftPressed(long handle, int glfwKeyRightShift, int i) {
+		return false;
+	}
+
+}
