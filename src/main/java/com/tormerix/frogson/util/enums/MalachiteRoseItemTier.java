@@ -1,0 +1,60 @@
+package com.tormerix.frogson.util.enums;
+
+import java.util.function.Supplier;
+
+import com.tormerix.frogson.init.ItemInit;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.LazyValue;
+
+public enum MalachiteRoseItemTier implements IItemTier {
+    // The repair item is looked up lazily: ItemInit's fields are filled only after registration.
+    MALACHITE_ROSE(3, 1800, 8.5F, 3.5F, 12, () -> Ingredient.func_199804_a(ItemInit.malachite_rose));
+
+    private final int harvestLevel;
+    private final int maxUses;
+    private final float efficiency;
+    private final float attackDamage;
+    private final int enchantability;
+    private final LazyValue<Ingredient> repairMaterial;
+
+    MalachiteRoseItemTier(int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability, Supplier<Ingredient> repairMaterial) {
+        this.harvestLevel = harvestLevel;
+        this.maxUses = maxUses;
+        this.efficiency = efficiency;
+        this.attackDamage = attackDamage;
+        this.enchantability = enchantability;
+        this.repairMaterial = new LazyValue<>(repairMaterial);
+    }
+
+    @Override
+    public int func_200926_a() {
+        return maxUses;
+    }
+
+    @Override
+    public float func_200928_b() {
+        return efficiency;
+    }
+
+    @Override
+    public float func_200929_c() {
+        return attackDamage;
+    }
+
+    @Override
+    public int func_200925_d() {
+        return harvestLevel;
+    }
+
+    @Override
+    public int func_200927_e() {
+        return enchantability;
+    }
+
+    @Override
+    public Ingredient func_200924_f() {
+        return repairMaterial.func_179281_c();
+    }
+}

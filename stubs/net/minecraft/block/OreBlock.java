@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class of this name: no job here uses its behaviour, so it only builds.
+package net.minecraft.block;
+
+public class OreBlock extends Block {
+    public OreBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

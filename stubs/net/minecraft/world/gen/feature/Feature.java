@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's class of this name: a kind of world feature, to be configured.
+package net.minecraft.world.gen.feature;
+
+public class Feature<FC extends IFeatureConfig> {
+    public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>("ore");
+
+    private final String name;
+
+    public Feature(String name) {
+        this.name = name;
+    }
+
+    public final ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+        return new ConfiguredFeature<>(this, config);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
