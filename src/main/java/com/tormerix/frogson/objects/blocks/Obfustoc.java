@@ -17,6 +17,11 @@ public class Obfustoc extends Block {
     }
 
     @Override
+    public boolean hasTileEntity(BlockState state) {
+        return true;
+    }
+
+    @Override
     public TileEntity createTileEntity(BlockState state, IBlockReader world) {
         // get() needs the registry entry to be filled before any block is placed.
         return ModTileEntityTypes.OBFUSTOC.get().func_200968_a();
