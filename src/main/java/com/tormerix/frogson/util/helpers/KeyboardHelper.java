@@ -1,6 +1,7 @@
 package com.tormerix.frogson.util.helpers;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.util.InputMappings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import org.lwjgl.glfw.GLFW;
@@ -17,11 +18,11 @@ public class KeyboardHelper {
 	}
 
 	private static boolean isLeftShiftPressed(long handle, int glfwKeyLeftShift, int i) {
-		return false;
+		return InputMappings.func_216506_a(handle, glfwKeyLeftShift);
 	}
 
 	private static boolean isRightShiftPressed(long handle, int glfwKeyRightShift, int i) {
-		return false;
+		return InputMappings.func_216506_a(handle, glfwKeyRightShift);
 	}
 
 }
