@@ -61,7 +61,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public static Properties func_200945_a(Material material) {
-            return new Properties(material, material.getColor());
+            return new Properties(material, null);
         }
 
         public static Properties func_200949_a(Material material, MaterialColor color) {

@@ -5,10 +5,7 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-    private final Supplier<BlockState> baseState;
-
     public StairsBlock(Supplier<BlockState> baseState, AbstractBlock.Properties properties) {
         super(properties);
-        this.baseState = baseState;
     }
 }

@@ -3,33 +3,22 @@ package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext {
     private final World world;
     private final PlayerEntity player;
-    private final Hand hand;
     private final BlockPos pos;
 
-    public BlockItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos) {
+    public BlockItemUseContext(World world, PlayerEntity player, BlockPos pos) {
         this.world = world;
         this.player = player;
-        this.hand = hand;
         this.pos = pos;
     }
 
     public World getWorld() {
         return world;
-    }
-
-    public PlayerEntity getPlayer() {
-        return player;
-    }
-
-    public ItemStack getItem() {
-        return player.getHeldItem(hand);
     }
 
     public BlockPos getPos() {

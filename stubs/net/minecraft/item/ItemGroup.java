@@ -6,7 +6,6 @@ import java.util.Arrays;
 public abstract class ItemGroup {
     public static ItemGroup[] field_78032_a = new ItemGroup[0];
 
-    private final int index;
     private final String label;
     private ItemStack icon;
 
@@ -15,7 +14,6 @@ public abstract class ItemGroup {
         if (index == field_78032_a.length) {
             field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
         }
-        this.index = index;
         this.label = label;
         field_78032_a[index] = this;
     }
@@ -27,10 +25,6 @@ public abstract class ItemGroup {
             icon = func_78016_d();
         }
         return icon;
-    }
-
-    public int getIndex() {
-        return index;
     }
 
     public String getLabel() {

@@ -3,27 +3,20 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-    private final List<Property<?>> properties;
     private final S baseState;
 
     private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-        this.properties = Collections.unmodifiableList(properties);
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
         for (Property<?> property : properties) {
             values.put(property, property.getAllowedValues().iterator().next());
         }
         this.baseState = factory.apply(owner, values);
-    }
-
-    public List<Property<?>> getProperties() {
-        return properties;
     }
 
     public S getBaseState() {

@@ -2,23 +2,17 @@
 package net.minecraft.block.material;
 
 public final class Material {
-    public static final Material field_151575_d = new Material("wood", MaterialColor.WOOD);
-    public static final Material field_151576_e = new Material("rock", MaterialColor.STONE);
-    public static final Material field_151573_f = new Material("iron", MaterialColor.IRON);
-    public static final Material field_151584_j = new Material("leaves", MaterialColor.FOLIAGE);
-    public static final Material field_151580_n = new Material("wool", MaterialColor.CLOTH);
-    public static final Material field_215713_z = new Material("miscellaneous", MaterialColor.AIR);
+    public static final Material field_151575_d = new Material("wood");
+    public static final Material field_151576_e = new Material("rock");
+    public static final Material field_151573_f = new Material("iron");
+    public static final Material field_151584_j = new Material("leaves");
+    public static final Material field_151580_n = new Material("wool");
+    public static final Material field_215713_z = new Material("miscellaneous");
 
     private final String name;
-    private final MaterialColor color;
 
-    private Material(String name, MaterialColor color) {
+    private Material(String name) {
         this.name = name;
-        this.color = color;
-    }
-
-    public MaterialColor getColor() {
-        return color;
     }
 
     @Override

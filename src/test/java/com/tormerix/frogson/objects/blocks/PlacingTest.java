@@ -19,10 +19,8 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -40,9 +38,7 @@ class PlacingTest {
     }
 
     private static BlockState place(World world, Block block, Direction playerFacing) {
-        PlayerEntity player = new PlayerEntity(playerFacing);
-        player.setHeldItem(Hand.MAIN_HAND, new ItemStack(block));
-        ((BlockItem) block.func_199767_j()).place(new BlockItemUseContext(world, player, Hand.MAIN_HAND, POS));
+        ((BlockItem) block.func_199767_j()).place(new BlockItemUseContext(world, new PlayerEntity(playerFacing), POS));
         return world.getBlockState(POS);
     }
 
