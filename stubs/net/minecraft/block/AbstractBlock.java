@@ -13,20 +13,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         this.properties = properties;
     }
 
-    public Material getMaterial() {
-        return properties.material;
-    }
-
     public float getHardness() {
         return properties.hardness;
     }
 
     public float getExplosionResistance() {
         return properties.resistance;
-    }
-
-    public SoundType getSoundType() {
-        return properties.sound;
     }
 
     /** Whether only the right tool makes the block drop. */
@@ -44,28 +36,19 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     }
 
     public static class Properties {
-        private final Material material;
-        private final MaterialColor color;
         private float hardness;
         private float resistance;
-        private SoundType sound = SoundType.field_185851_d;
         private boolean requiresTool;
-        private boolean ticksRandomly;
-        private boolean solid = true;
         private int harvestLevel = -1;
         private ToolType harvestTool;
 
-        private Properties(Material material, MaterialColor color) {
-            this.material = material;
-            this.color = color;
-        }
-
+        /** Material, map colour, sound, random ticks and solidity: no job here reads them. */
         public static Properties func_200945_a(Material material) {
-            return new Properties(material, null);
+            return new Properties();
         }
 
         public static Properties func_200949_a(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties();
         }
 
         public Properties func_200948_a(float hardness, float resistance) {
@@ -79,7 +62,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public Properties func_200947_a(SoundType sound) {
-            this.sound = sound;
             return this;
         }
 
@@ -89,12 +71,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public Properties func_200944_c() {
-            this.ticksRandomly = true;
             return this;
         }
 
         public Properties func_226896_b_() {
-            this.solid = false;
             return this;
         }
 

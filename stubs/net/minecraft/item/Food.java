@@ -9,21 +9,15 @@ import net.minecraft.potion.EffectInstance;
 
 public class Food {
     private final int hunger;
-    private final float saturation;
     private final Map<EffectInstance, Float> effects;
 
-    private Food(int hunger, float saturation, Map<EffectInstance, Float> effects) {
+    private Food(int hunger, Map<EffectInstance, Float> effects) {
         this.hunger = hunger;
-        this.saturation = saturation;
         this.effects = Collections.unmodifiableMap(effects);
     }
 
     public int getHunger() {
         return hunger;
-    }
-
-    public float getSaturation() {
-        return saturation;
     }
 
     /** Each effect with the probability that eating gives it. */
@@ -33,7 +27,6 @@ public class Food {
 
     public static class Builder {
         private int hunger;
-        private float saturation;
         private final Map<EffectInstance, Float> effects = new LinkedHashMap<>();
 
         public Builder func_221456_a(int hunger) {
@@ -41,8 +34,8 @@ public class Food {
             return this;
         }
 
+        /** No job here reads the saturation. */
         public Builder func_221454_a(float saturation) {
-            this.saturation = saturation;
             return this;
         }
 
@@ -52,7 +45,7 @@ public class Food {
         }
 
         public Food func_221453_d() {
-            return new Food(hunger, saturation, effects);
+            return new Food(hunger, effects);
         }
     }
 }

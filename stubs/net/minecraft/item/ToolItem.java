@@ -6,23 +6,17 @@ import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
     private final float attackDamage;
-    private final float attackSpeed;
     private final ToolType toolType;
 
     public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
         super(tier, properties);
         this.attackDamage = attackDamage + tier.func_200929_c();
-        this.attackSpeed = attackSpeed;
         this.toolType = toolType;
     }
 
     @Override
     public float getAttackDamage() {
         return attackDamage;
-    }
-
-    public float getAttackSpeed() {
-        return attackSpeed;
     }
 
     /** The tier's harvest level for this tool's type, else -1. */
