@@ -18,8 +18,8 @@ public class ModClientEvents {
         if(event.getEntityLiving().func_184614_ca().func_77973_b() == ItemInit.rainbow_iron_sword.getItem()
                 && event.getTarget().func_70089_S() && event.getTarget() instanceof ZombieEntity){
             LivingEntity zombie = (LivingEntity) event.getTarget();
-            // Lasts only 2 ticks at amplifier 1, so each qualifying hit reapplies it briefly.
-            zombie.func_195064_c(new EffectInstance(Effects.field_82731_v,2,1));
+            // 2 seconds at amplifier 1: Wither deals damage every 20 ticks, so a shorter effect does none.
+            zombie.func_195064_c(new EffectInstance(Effects.field_82731_v,40,1));
         }
     }
 }

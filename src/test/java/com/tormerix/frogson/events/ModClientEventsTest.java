@@ -2,6 +2,7 @@ package com.tormerix.frogson.events;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,8 +38,10 @@ class ModClientEventsTest {
         ZombieEntity zombie = new ZombieEntity();
         attack(ItemInit.rainbow_iron_sword, zombie);
         EffectInstance wither = zombie.getActivePotionEffect(Effects.field_82731_v);
-        assertEquals(2, wither.getDuration());
+        assertEquals(40, wither.getDuration());
         assertEquals(1, wither.getAmplifier());
+        // The host deals Wither damage when the ticks left are a multiple of 40 >> amplifier.
+        assertTrue(wither.getDuration() >= 40 >> wither.getAmplifier());
 
         ZombieEntity otherWeapon = new ZombieEntity();
         attack(ItemInit.malachite_sword, otherWeapon);
