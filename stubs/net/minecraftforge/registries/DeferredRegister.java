@@ -38,8 +38,7 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
             }
             for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
                 T value = entry.getValue().get();
-                String name = entry.getKey().getId();
-                registry.register(value.setRegistryName(modid, name.substring(name.indexOf(':') + 1)));
+                registry.register(value.setRegistryName(entry.getKey().getId()));
                 ((RegistryObject) entry.getKey()).updateReference(value);
             }
         });

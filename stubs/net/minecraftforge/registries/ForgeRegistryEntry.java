@@ -7,14 +7,9 @@ public abstract class ForgeRegistryEntry<V> {
     private String registryName;
 
     /** A name without a namespace goes into the namespace of the mod being loaded. */
-    public final V setRegistryName(String name) {
-        return setRegistryName(name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().getModId() : name.substring(0, name.indexOf(':')),
-                name.substring(name.indexOf(':') + 1));
-    }
-
     @SuppressWarnings("unchecked")
-    public final V setRegistryName(String namespace, String path) {
-        registryName = namespace + ":" + path;
+    public final V setRegistryName(String name) {
+        registryName = name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().getModId() + ":" + name : name;
         return (V) this;
     }
 
