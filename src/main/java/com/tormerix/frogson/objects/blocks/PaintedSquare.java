@@ -13,7 +13,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
@@ -74,7 +73,7 @@ public class PaintedSquare extends Block {
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context)
     {
         // Panels only lie flat against a wall on one of the four horizontal faces.
-        switch ((Direction)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
             default:
