@@ -2,7 +2,6 @@ package com.tormerix.frogson.init;
 
 import com.tormerix.frogson.tileentity.ObfustocTileEntity;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -22,5 +21,5 @@ public class ModTileEntityTypes {
      */
     public static final RegistryObject<TileEntityType<ObfustocTileEntity>> OBFUSTOC =
             TILE_ENTITY_TYPES.register("obfustoc",
-                    () -> TileEntityType.Builder.<ObfustocTileEntity>func_223042_a(ObfustocTileEntity::new, new Block[]{BlockInit.obfustoc}).func_206865_a(null));
+                    () -> TileEntityType.Builder.func_223042_a(ObfustocTileEntity::new, BlockInit.obfustoc).func_206865_a(null));
 }
