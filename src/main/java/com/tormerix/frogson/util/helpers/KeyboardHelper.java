@@ -14,14 +14,14 @@ public class KeyboardHelper {
 	@OnlyIn(Dist.CLIENT)
 	public static boolean isHoldingShift() {
 		// Either shift key counts; the right key is checked only when the left is not held.
-		return isLeftShiftPressed(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT, 0) || isRightShiftPressed(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_RIGHT_SHIFT, 0);
+		return isLeftShiftPressed(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_LEFT_SHIFT) || isRightShiftPressed(Minecraft.func_71410_x().func_228018_at_().func_198092_i(), GLFW.GLFW_KEY_RIGHT_SHIFT);
 	}
 
-	private static boolean isLeftShiftPressed(long handle, int glfwKeyLeftShift, int i) {
+	private static boolean isLeftShiftPressed(long handle, int glfwKeyLeftShift) {
 		return InputMappings.func_216506_a(handle, glfwKeyLeftShift);
 	}
 
-	private static boolean isRightShiftPressed(long handle, int glfwKeyRightShift, int i) {
+	private static boolean isRightShiftPressed(long handle, int glfwKeyRightShift) {
 		return InputMappings.func_216506_a(handle, glfwKeyRightShift);
 	}
 
